@@ -1541,9 +1541,9 @@ public class HomeActivity extends AppCompatActivity {
 		// falls into the next smaller unit.
 		if (Double.parseDouble(_bytes) > 1073741824) {
 			// The GB text is cut two digits after the point. 10000000000 bytes gives
-			// 9.313225746154785, shown as "9.31 GB".
+			// 9.313225746154785, shown as "9.31 GB"; a whole 64 GB keeps its one digit, "64.0 GB".
 			String sa = String.valueOf((Double.parseDouble(_bytes) / 1024 / 1024 / 1024));
-			_out.setText(sa.substring((int)(0),(int)(sa.lastIndexOf(".") + 3)).concat(" GB"));
+			_out.setText(sa.substring((int)(0),(int)Math.min(sa.length(), sa.lastIndexOf(".") + 3)).concat(" GB"));
 		}
 		else {
 			if (Double.parseDouble(_bytes) > 1048576) {
