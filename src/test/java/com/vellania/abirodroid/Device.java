@@ -12,7 +12,9 @@ import android.os.Environment;
 import android.os.Looper;
 
 import java.io.IOException;
+import java.lang.reflect.Field;
 import java.net.ServerSocket;
+import java.util.Timer;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -70,6 +72,17 @@ final class Device {
 		@SuppressWarnings("unchecked")
 		Class<Activity> type = (Class<Activity>) Class.forName(launch.getComponent().getClassName());
 		return Robolectric.buildActivity(type, launch).setup().get();
+	}
+
+	/**
+	 * Stops the timer of a home screen that a run is done with. The app never stops it, and its
+	 * ticks, posted to the main looper, would otherwise reach the next test's set-up.
+	 */
+	static void stop(Activity home) throws Exception {
+		Field timer = HomeActivity.class.getDeclaredField("_timer");
+		timer.setAccessible(true);
+		((Timer) timer.get(home)).cancel();
+		Thread.sleep(50);
 	}
 
 	/** Lets the main looper run what the app's threads and timers post, for about the given time. */
