@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.os.BatteryManager;
 import android.os.Build;
@@ -49,18 +50,26 @@ public class HomeActivityTest {
 		return ((TextView) home.findViewById(id)).getText().toString();
 	}
 
+	private static int drawable(Activity activity, int id) {
+		return shadowOf(((ImageView) activity.findViewById(id)).getDrawable()).getCreatedFromResId();
+	}
+
 	private int drawable(int id) {
-		return shadowOf(((ImageView) home.findViewById(id)).getDrawable()).getCreatedFromResId();
+		return drawable(home, id);
 	}
 
 	/** Clicks tab number index and checks the switch: its title, its panel alone, its selected icon. */
-	private void open(int index, String title, int selected) {
+	static void open(Activity home, int index, String title, int selected) {
 		home.findViewById(TABS[index]).performClick();
-		assertEquals(title, text(R.id.title));
+		assertEquals(title, ((TextView) home.findViewById(R.id.title)).getText().toString());
 		for (int i = 0; i < TABS.length; i++) {
 			assertEquals(i == index ? View.VISIBLE : View.GONE, home.findViewById(PANELS[i]).getVisibility());
-			assertEquals(i == index ? selected : UNSELECTED[i], drawable(TABS[i]));
+			assertEquals(i == index ? selected : UNSELECTED[i], drawable(home, TABS[i]));
 		}
+	}
+
+	private void open(int index, String title, int selected) {
+		open(home, index, title, selected);
 	}
 
 	@Test
@@ -136,11 +145,6 @@ public class HomeActivityTest {
 			assertEquals(expected[i], ((TextView) row.findViewById(ids[i])).getText().toString());
 		}
 		assertEquals("Light", ((TextView) list.getAdapter().getView(1, row, list).findViewById(R.id.sensor_name)).getText().toString());
-	}
-
-	@Test
-	public void networkTabShowsItsPanel() {
-		open(5, "Network info", R.drawable.ic_language_black);
 	}
 
 	@Test

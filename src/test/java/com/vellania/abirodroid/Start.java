@@ -5,13 +5,20 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import ipapi.LookupServer;
+
+import java.nio.file.Paths;
+
 import org.junit.Test;
 import org.junit.runner.JUnitCore;
 import org.junit.runner.Result;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Starts the app in Robolectric and prints the text that its first screen shows, in order. */
+/**
+ * Starts the app in Robolectric, with the lookup service's stand-in on this machine, and prints the
+ * text that its first screen shows, in order, then what its network tab shows.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class Start {
 
@@ -23,10 +30,15 @@ public class Start {
 
 	@Test
 	public void show() throws Exception {
-		Device.prepare(Device.closedPort());
+		LookupServer lookup = new LookupServer(Paths.get("stubs/ipapi/ranges.csv"), 0);
+		Device.prepare(lookup.port());
 		Activity home = Device.launch();
 		Device.run(1000);
 		print(home.getWindow().getDecorView());
+		home.findViewById(R.id.net_img).performClick();
+		System.out.println();
+		print(home.getWindow().getDecorView());
+		lookup.stop();
 	}
 
 	private static void print(View view) {
