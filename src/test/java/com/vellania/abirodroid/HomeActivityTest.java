@@ -126,11 +126,9 @@ public class HomeActivityTest {
 	@Test
 	public void cpuTabShowsProcCpuinfo() throws Exception {
 		open(3, "CPU Info", R.drawable.ic_memory_black);
-		StringBuilder cpuinfo = new StringBuilder();
-		for (String line : Files.readAllLines(Paths.get("/proc/cpuinfo"))) {
-			cpuinfo.append(line).append("\n");
-		}
-		assertEquals(cpuinfo.toString(), text(R.id.cpuinfo));
+		// Clock speeds, where a processor lists them, change from one read to the next.
+		String cpuinfo = String.join("\n", Files.readAllLines(Paths.get("/proc/cpuinfo"))) + "\n";
+		assertEquals(cpuinfo.replaceAll("(?m)^cpu MHz.*$", ""), text(R.id.cpuinfo).replaceAll("(?m)^cpu MHz.*$", ""));
 	}
 
 	@Test
@@ -174,7 +172,7 @@ public class HomeActivityTest {
 		ProgressBar bar = home.findViewById(R.id.progressbar1);
 		assertEquals(total, bar.getMax());
 		assertTrue(bar.getProgress() > 0 && bar.getProgress() < total);
-		assertEquals("Memory Usage: " + bar.getProgress() / 1024 + " MB / " + total / 1024 + " MB (" + (long) (bar.getProgress() * 100.0 / total) + "%)", text(R.id.ramdisply));
+		assertEquals("Memory Usage: " + bar.getProgress() / 1024 + " MB / " + total / 1024 + " MB (" + (long) ((double) bar.getProgress() / total * 100) + "%)", text(R.id.ramdisply));
 	}
 
 	@Test
