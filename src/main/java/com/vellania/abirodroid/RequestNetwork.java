@@ -1,6 +1,7 @@
 package com.vellania.abirodroid;
 
 import android.app.Activity;
+import android.text.TextUtils;
 
 import java.io.ByteArrayOutputStream;
 import java.io.InputStream;
@@ -37,12 +38,16 @@ public class RequestNetwork {
 					final HashMap<String, Object> headers = new HashMap<>();
 					for (Map.Entry<String, List<String>> header : connection.getHeaderFields().entrySet()) {
 						if (header.getKey() != null) {
-							headers.put(header.getKey(), String.join(", ", header.getValue()));
+							headers.put(header.getKey(), TextUtils.join(", ", header.getValue()));
 						}
 					}
 					ByteArrayOutputStream body = new ByteArrayOutputStream();
 					try (InputStream in = connection.getInputStream()) {
-						in.transferTo(body);
+						byte[] buffer = new byte[8192];
+						int read;
+						while ((read = in.read(buffer)) != -1) {
+							body.write(buffer, 0, read);
+						}
 					}
 					final String response = body.toString(StandardCharsets.UTF_8.name());
 					activity.runOnUiThread(new Runnable() {
