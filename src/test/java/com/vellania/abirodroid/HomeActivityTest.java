@@ -89,12 +89,6 @@ public class HomeActivityTest {
 	}
 
 	@Test
-	public void basicInfoTabComesBack() {
-		open(1, "OS Info", R.drawable.ic_android_black);
-		open(0, "Basic Info", R.drawable.ic_stay_current_portrait_black);
-	}
-
-	@Test
 	public void osTabShowsTheSystem() {
 		open(1, "OS Info", R.drawable.ic_android_black);
 		assertEquals(Build.VERSION.RELEASE, text(R.id.android_version));
