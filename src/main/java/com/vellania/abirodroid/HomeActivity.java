@@ -45,6 +45,7 @@ import java.io.InputStreamReader;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
+import java.util.Objects;
 import java.util.Random;
 import java.util.Timer;
 import java.util.TimerTask;
@@ -285,6 +286,7 @@ public class HomeActivity extends AppCompatActivity {
 	private double ads_number = 0;
 	private ArrayList<HashMap<String, Object>> List = new ArrayList<>();
 	private Intent to_settings = new Intent();
+	private BroadcastReceiver Battery;
 	
 	@Override
 	protected void onCreate(Bundle _savedInstanceState) {
@@ -1064,23 +1066,23 @@ public class HomeActivity extends AppCompatActivity {
 				textview76.setVisibility(View.GONE);
 				url = "http://ip-api.com/json/";
 				countrymap = new HashMap<>();
-				// Gson turns JSON numbers into Double, so lat and lon print like "52.52". Every
-				// key read below must be present in the reply, because a missing key makes get
-				// return null before toString.
+				// Gson turns JSON numbers into Double, so lat and lon print like "52.52". A key
+				// that the reply lacks, as a "fail" reply lacks all but status, message and query,
+				// shows as empty text.
 				countrymap = new Gson().fromJson(_param2, new TypeToken<HashMap<String, Object>>(){}.getType());
-				country_txt.setText(countrymap.get("country").toString());
+				country_txt.setText(Objects.toString(countrymap.get("country"), ""));
 				// These fields append to their current text. A second successful reply, for
 				// example from the retry button, adds the values again after the earlier ones.
-				non1.setText(non1.getText().toString().concat(countrymap.get("region").toString()));
-				non2.setText(non2.getText().toString().concat(countrymap.get("regionName").toString()));
-				non3.setText(non3.getText().toString().concat(countrymap.get("city").toString()));
-				non4.setText(non4.getText().toString().concat(countrymap.get("zip").toString()));
-				ll_txt.setText("latitude: ".concat(countrymap.get("lat").toString().concat("   longitude: ".concat(countrymap.get("lon").toString()))));
-				isp_txt.setText(isp_txt.getText().toString().concat(countrymap.get("isp").toString()));
-				non6.setText(non6.getText().toString().concat(countrymap.get("org").toString()));
-				ip_text.setText(ip_text.getText().toString().concat(countrymap.get("query").toString()));
-				non5.setText(non5.getText().toString().concat(countrymap.get("status").toString()));
-				org_txt.setText(countrymap.get("as").toString());
+				non1.setText(non1.getText().toString().concat(Objects.toString(countrymap.get("region"), "")));
+				non2.setText(non2.getText().toString().concat(Objects.toString(countrymap.get("regionName"), "")));
+				non3.setText(non3.getText().toString().concat(Objects.toString(countrymap.get("city"), "")));
+				non4.setText(non4.getText().toString().concat(Objects.toString(countrymap.get("zip"), "")));
+				ll_txt.setText("latitude: ".concat(Objects.toString(countrymap.get("lat"), "").concat("   longitude: ".concat(Objects.toString(countrymap.get("lon"), "")))));
+				isp_txt.setText(isp_txt.getText().toString().concat(Objects.toString(countrymap.get("isp"), "")));
+				non6.setText(non6.getText().toString().concat(Objects.toString(countrymap.get("org"), "")));
+				ip_text.setText(ip_text.getText().toString().concat(Objects.toString(countrymap.get("query"), "")));
+				non5.setText(non5.getText().toString().concat(Objects.toString(countrymap.get("status"), "")));
+				org_txt.setText(Objects.toString(countrymap.get("as"), ""));
 			}
 			@Override
 			public void onErrorResponse(String _param1, String _param2) {
@@ -1400,7 +1402,7 @@ public class HomeActivity extends AppCompatActivity {
 		arch = System.getProperty("os.arch");
 		kernel1.setText(kernel);
 		// arch1 stays hidden. It only carries the text that _getArtickecture inspects.
-		arch1.setText(fingerprint.concat("/".concat(arch)));
+		arch1.setText(arch);
 		_getArtickecture();
 		_refresh();
 		_Health();
@@ -1489,6 +1491,13 @@ public class HomeActivity extends AppCompatActivity {
 		_timer.scheduleAtFixedRate(t, (int)(0), (int)(500));
 	}
 	
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		_timer.cancel();
+		getApplicationContext().unregisterReceiver(Battery);
+	}
+	
 	/**
 	 * The result is truncated toward zero, so 3 dp at density 2.75 gives 8 px.
 	 */
@@ -1573,6 +1582,8 @@ public class HomeActivity extends AppCompatActivity {
 			while ( (line = reader.readLine()) != null ) {
 				temp.append(line).append("\n");
 			}
+			reader.close();
+			process.destroy();
 			out = temp.toString();
 		} catch (IOException e) {
 			// On an IOException, out holds this fixed text in place of command output.
@@ -1583,7 +1594,7 @@ public class HomeActivity extends AppCompatActivity {
 	
 	public void _getArtickecture () {
 		// This decides only by whether arch1's text contains "64". arch1 must already hold
-		// fingerprint plus "/" plus os.arch, so this call must come after line 1375.
+		// os.arch, so this call must come after the line that sets it.
 		if (arch1.getText().toString().contains("64")) {
 			arch2.setText("×64 BIT");
 		}
@@ -1615,6 +1626,8 @@ public class HomeActivity extends AppCompatActivity {
 				runOnUiThread(new Runnable() {
 					@Override
 					public void run() {
+						// A tick posted just before onDestroy cancelled the timer must not schedule again.
+						if (isDestroyed()) return;
 						// This parses the level text set above. textview37 must keep holding a
 						// plain integer string, or parseDouble throws.
 						waveProgressbar.setProgress((int)Double.parseDouble(textview37.getText().toString()));
@@ -1628,10 +1641,10 @@ public class HomeActivity extends AppCompatActivity {
 	
 	
 	public void _Health () {
-		// The receiver is registered on the application context and is never unregistered here.
+		// The receiver is registered on the application context until onDestroy unregisters it.
 		// Because ACTION_BATTERY_CHANGED is sticky, it gets the current state right after
 		// registration.
-		BroadcastReceiver Battery = new BroadcastReceiver(){
+		Battery = new BroadcastReceiver(){
 			@Override
 			public void onReceive(Context c, Intent i) {
 				// Health values not listed below leave the text as it was.
@@ -1680,6 +1693,7 @@ public class HomeActivity extends AppCompatActivity {
 				runOnUiThread(new Runnable() {
 					@Override
 					public void run() {
+						if (isDestroyed()) return;
 						_Status();
 					}
 				});

@@ -1,5 +1,6 @@
 package com.vellania.abirodroid;
 
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.content.res.ColorStateList;
@@ -141,8 +142,12 @@ public class MainActivity extends AppCompatActivity {
 				privacy.setAction(Intent.ACTION_VIEW);
 				privacy.setData(Uri.parse("https://devstudio.example/privacy-policy.html"));
 				// If no app can handle the link, startActivity throws ActivityNotFoundException,
-				// which is not caught here.
-				startActivity(privacy);
+				// and a message says so.
+				try {
+					startActivity(privacy);
+				} catch (ActivityNotFoundException e) {
+					SketchwareUtil.showMessage(getApplicationContext(), "No app can open this link");
+				}
 			}
 		});
 		
@@ -151,7 +156,11 @@ public class MainActivity extends AppCompatActivity {
 			public void onClick(View _view) {
 				moreapps.setAction(Intent.ACTION_VIEW);
 				moreapps.setData(Uri.parse("https://play.google.com/store/apps/dev?id=0000000000000000000"));
-				startActivity(moreapps);
+				try {
+					startActivity(moreapps);
+				} catch (ActivityNotFoundException e) {
+					SketchwareUtil.showMessage(getApplicationContext(), "No app can open this link");
+				}
 			}
 		});
 		
@@ -164,7 +173,11 @@ public class MainActivity extends AppCompatActivity {
 				fdb.setData(Uri.parse("mailto:contact@devstudio.example"));
 				fdb.putExtra(Intent.EXTRA_SUBJECT, "Feedback for Project Neutron");
 				fdb.putExtra(Intent.EXTRA_TEXT, "Explain your feedback!");
-				startActivity(fdb);
+				try {
+					startActivity(fdb);
+				} catch (ActivityNotFoundException e) {
+					SketchwareUtil.showMessage(getApplicationContext(), "No mail app found");
+				}
 			}
 		});
 	}

@@ -12,12 +12,11 @@ import android.os.Environment;
 import android.os.Looper;
 
 import java.io.IOException;
-import java.lang.reflect.Field;
 import java.net.ServerSocket;
-import java.util.Timer;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowSensor;
 import org.robolectric.shadows.ShadowStatFs;
 
@@ -25,6 +24,8 @@ import org.robolectric.shadows.ShadowStatFs;
 final class Device {
 
 	static final int LEVEL = 76;
+
+	private static ActivityController<Activity> launched;
 
 	private Device() {
 	}
@@ -71,18 +72,16 @@ final class Device {
 		Intent launch = context().getPackageManager().getLaunchIntentForPackage(context().getPackageName());
 		@SuppressWarnings("unchecked")
 		Class<Activity> type = (Class<Activity>) Class.forName(launch.getComponent().getClassName());
-		return Robolectric.buildActivity(type, launch).setup().get();
+		launched = Robolectric.buildActivity(type, launch).setup();
+		return launched.get();
 	}
 
-	/**
-	 * Stops the timer of a home screen that a run is done with. The app never stops it, and its
-	 * ticks, posted to the main looper, would otherwise reach the next test's set-up.
-	 */
-	static void stop(Activity home) throws Exception {
-		Field timer = HomeActivity.class.getDeclaredField("_timer");
-		timer.setAccessible(true);
-		((Timer) timer.get(home)).cancel();
-		Thread.sleep(50);
+	/** Closes the launched screen, as the system does once it is finished or left, if it is still open. */
+	static void stop() {
+		if (launched != null && !launched.get().isDestroyed()) {
+			launched.pause().stop().destroy();
+		}
+		launched = null;
 	}
 
 	/** Lets the main looper run what the app's threads and timers post, for about the given time. */

@@ -8,6 +8,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.BatteryManager;
 import android.os.Build;
+import android.os.Looper;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.ListView;
@@ -23,6 +24,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
@@ -42,8 +44,8 @@ public class HomeActivityTest {
 	}
 
 	@After
-	public void stop() throws Exception {
-		Device.stop(home);
+	public void stop() {
+		Device.stop();
 	}
 
 	private String text(int id) {
@@ -98,7 +100,7 @@ public class HomeActivityTest {
 		assertEquals(Build.ID, text(R.id.build_id));
 		assertEquals(Build.FINGERPRINT, text(R.id.device_fp));
 		assertEquals(System.getProperty("os.version"), text(R.id.kernel1));
-		assertEquals(Build.FINGERPRINT + "/" + System.getProperty("os.arch"), text(R.id.arch1));
+		assertEquals(System.getProperty("os.arch"), text(R.id.arch1));
 		assertEquals("×64 BIT", text(R.id.arch2));
 	}
 
@@ -148,6 +150,18 @@ public class HomeActivityTest {
 	}
 
 	@Test
+	public void closedHomeStopsItsTimerAndBatteryReceiver() throws Exception {
+		home.findViewById(R.id.setting).performClick();
+		// Ticks that the timer posts before the screen closes run after it.
+		Thread.sleep(250);
+		Device.stop();
+		Device.run(200);
+		Thread.sleep(300);
+		assertTrue(shadowOf(Looper.getMainLooper()).isIdle());
+		assertTrue(shadowOf(RuntimeEnvironment.getApplication()).getReceiversForIntent(new Intent(Intent.ACTION_BATTERY_CHANGED)).isEmpty());
+	}
+
+	@Test
 	public void formatBytesPicksTheUnit() {
 		TextView out = new TextView(home);
 		String[][] cases = {{"10000000000", "9.31 GB"}, {"68719476736", "64.0 GB"}, {"1073741824", "1024.0 MB"},
@@ -172,10 +186,10 @@ public class HomeActivityTest {
 	@Test
 	public void architectureFollowsTheArchText() {
 		TextView arch1 = home.findViewById(R.id.arch1);
-		arch1.setText("google/sdk/generic:15/aarch64");
+		arch1.setText("aarch64");
 		home._getArtickecture();
 		assertEquals("×64 BIT", text(R.id.arch2));
-		arch1.setText("google/sdk/generic:9/armv7l");
+		arch1.setText("armv7l");
 		home._getArtickecture();
 		assertEquals("×86 (32) BIT", text(R.id.arch2));
 	}

@@ -1,6 +1,7 @@
 package com.vellania.abirodroid;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -13,6 +14,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
@@ -30,8 +33,8 @@ public class MainActivityTest {
 	}
 
 	@After
-	public void stop() throws Exception {
-		Device.stop(home);
+	public void stop() {
+		Device.stop();
 	}
 
 	private Intent click(int id) {
@@ -69,5 +72,16 @@ public class MainActivityTest {
 		assertEquals("mailto:contact@devstudio.example", mail.getDataString());
 		assertEquals("Feedback for Project Neutron", mail.getStringExtra(Intent.EXTRA_SUBJECT));
 		assertEquals("Explain your feedback!", mail.getStringExtra(Intent.EXTRA_TEXT));
+	}
+
+	@Test
+	public void aLinkThatNoAppOpensSaysSo() {
+		shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
+		int[] links = {R.id.pp, R.id.mm, R.id.imageview5};
+		String[] messages = {"No app can open this link", "No app can open this link", "No mail app found"};
+		for (int i = 0; i < links.length; i++) {
+			assertNull(click(links[i]));
+			assertEquals(messages[i], ShadowToast.getTextOfLatestToast());
+		}
 	}
 }

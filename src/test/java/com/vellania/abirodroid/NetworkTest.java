@@ -28,11 +28,16 @@ public class NetworkTest {
 	private LookupServer lookup;
 	private Activity home;
 
+	private static final String ELSEWHERE = "10.0.0.0/8,Nowhere,NO,N,North,Nowhere,0,1.0,2.0,Other,Other,AS1 Other\n";
+
 	/** Starts the lookup service's stand-in with a table that holds the loopback address, then the app. */
 	private void launchWithLookup() throws Exception {
+		launchWithLookup(ELSEWHERE + "127.0.0.0/8,Germany,DE,BE,Berlin,Berlin,10115,52.52,13.405,Example ISP,Example Org,AS64496 Example\n");
+	}
+
+	private void launchWithLookup(String ranges) throws Exception {
 		File table = folder.newFile("ranges.csv");
-		Files.writeString(table.toPath(), "10.0.0.0/8,Nowhere,NO,N,North,Nowhere,0,1.0,2.0,Other,Other,AS1 Other\n"
-				+ "127.0.0.0/8,Germany,DE,BE,Berlin,Berlin,10115,52.52,13.405,Example ISP,Example Org,AS64496 Example\n");
+		Files.writeString(table.toPath(), ranges);
 		lookup = new LookupServer(table.toPath(), 0);
 		Device.prepare(lookup.port());
 		home = Device.launch();
@@ -40,8 +45,8 @@ public class NetworkTest {
 	}
 
 	@After
-	public void stop() throws Exception {
-		Device.stop(home);
+	public void stop() {
+		Device.stop();
 		if (lookup != null) {
 			lookup.stop();
 		}
@@ -66,6 +71,16 @@ public class NetworkTest {
 		assertEquals("Region: BE", text(R.id.non1));
 		assertEquals("City: Berlin", text(R.id.non3));
 		assertEquals("Status: success", text(R.id.non5));
+	}
+
+	@Test
+	public void aFailReplyShowsItsStatusAndAddress() throws Exception {
+		launchWithLookup(ELSEWHERE);
+		HomeActivityTest.open(home, 5, "Network info", R.drawable.ic_language_black);
+		assertEquals("Status: fail", text(R.id.non5));
+		assertEquals("127.0.0.1", text(R.id.ip_text));
+		assertEquals("", text(R.id.country_txt));
+		assertEquals("City: ", text(R.id.non3));
 	}
 
 	@Test
