@@ -279,12 +279,12 @@ public class HomeActivity extends AppCompatActivity {
 	private String kernel = "";
 	private String fingerprint = "";
 	private String arch = "";
-	private HashMap<String, Object> Map = new HashMap<>();
+	private HashMap<String, Object> sensorItem = new HashMap<>();
 	private String url = "";
 	private HashMap<String, Object> countrymap = new HashMap<>();
 	private boolean start = false;
 	private double ads_number = 0;
-	private ArrayList<HashMap<String, Object>> List = new ArrayList<>();
+	private ArrayList<HashMap<String, Object>> sensorItems = new ArrayList<>();
 	private Intent to_settings = new Intent();
 	private BroadcastReceiver Battery;
 	
@@ -1401,9 +1401,9 @@ public class HomeActivity extends AppCompatActivity {
 		fingerprint = Build.FINGERPRINT;
 		arch = System.getProperty("os.arch");
 		kernel1.setText(kernel);
-		// arch1 stays hidden. It only carries the text that _getArtickecture inspects.
+		// arch1 stays hidden. It only carries the text that _getArchitecture inspects.
 		arch1.setText(arch);
-		_getArtickecture();
+		_getArchitecture();
 		_refresh();
 		_Health();
 		_Status();
@@ -1426,20 +1426,20 @@ public class HomeActivity extends AppCompatActivity {
 		// Each sensor gets a fresh map, so the list entries do not share one map. Types not in
 		// sensorTypes are stored as the string "null".
 		for (final Sensor sensor : deviceSensors) {
-			Map = new HashMap<>();
-			Map.put("sensor", sensor.getName() + "");
-			Map.put("type", sensorTypes.get(sensor.getType()) + "");
-			Map.put("vendor", sensor.getVendor() + "");
-			Map.put("version", sensor.getVersion() + "");
-			Map.put("resolution", sensor.getResolution() + "");
-			Map.put("range", sensor.getMaximumRange() + "");
+			sensorItem = new HashMap<>();
+			sensorItem.put("sensor", sensor.getName() + "");
+			sensorItem.put("type", sensorTypes.get(sensor.getType()) + "");
+			sensorItem.put("vendor", sensor.getVendor() + "");
+			sensorItem.put("version", sensor.getVersion() + "");
+			sensorItem.put("resolution", sensor.getResolution() + "");
+			sensorItem.put("range", sensor.getMaximumRange() + "");
 			// The power reading is given in mA, and the unit is added to the text here.
-			Map.put("power", sensor.getPower() + " mA");
-			List.add(Map);
+			sensorItem.put("power", sensor.getPower() + " mA");
+			sensorItems.add(sensorItem);
 		}
-		// The adapter is handed the same list object as the field List, which getView also
-		// indexes.
-		sensor_list.setAdapter(new Sensor_listAdapter(List));
+		// The adapter is handed the same list object as the field sensorItems, which getView
+		// also indexes.
+		sensor_list.setAdapter(new Sensor_listAdapter(sensorItems));
 		((BaseAdapter)sensor_list.getAdapter()).notifyDataSetChanged();
 		hardware.setText(Build.HARDWARE);
 		manufacturer.setText(Build.BRAND);
@@ -1592,7 +1592,7 @@ public class HomeActivity extends AppCompatActivity {
 	}
 	
 	
-	public void _getArtickecture () {
+	public void _getArchitecture () {
 		// This decides only by whether arch1's text contains "64". arch1 must already hold
 		// os.arch, so this call must come after the line that sets it.
 		if (arch1.getText().toString().contains("64")) {
@@ -1827,27 +1827,27 @@ public class HomeActivity extends AppCompatActivity {
 			range.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/noah.ttf"), 0);
 			power.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/noah.ttf"), 0);
 			
-			// The key checks use the field List while the values come from _data. The two are the
-			// same list, so the indexes agree.
-			if (List.get(_position).containsKey("sensor")) {
+			// The key checks use the field sensorItems while the values come from _data. The two
+			// are the same list, so the indexes agree.
+			if (sensorItems.get(_position).containsKey("sensor")) {
 				sensor_name.setText(_data.get((int)_position).get("sensor").toString());
 			}
-			if (List.get(_position).containsKey("type")) {
+			if (sensorItems.get(_position).containsKey("type")) {
 				type.setText("Type: ".concat(_data.get((int)_position).get("type").toString()));
 			}
-			if (List.get(_position).containsKey("version")) {
+			if (sensorItems.get(_position).containsKey("version")) {
 				version.setText("Version: ".concat(_data.get((int)_position).get("version").toString()));
 			}
-			if (List.get(_position).containsKey("range")) {
+			if (sensorItems.get(_position).containsKey("range")) {
 				range.setText("Range: ".concat(_data.get((int)_position).get("range").toString()));
 			}
-			if (List.get(_position).containsKey("vendor")) {
+			if (sensorItems.get(_position).containsKey("vendor")) {
 				vendor.setText("Vendor: ".concat(_data.get((int)_position).get("vendor").toString()));
 			}
-			if (List.get(_position).containsKey("resolution")) {
+			if (sensorItems.get(_position).containsKey("resolution")) {
 				resolution.setText("Resolution: ".concat(_data.get((int)_position).get("resolution").toString()));
 			}
-			if (List.get(_position).containsKey("power")) {
+			if (sensorItems.get(_position).containsKey("power")) {
 				power.setText("Power: ".concat(_data.get((int)_position).get("power").toString()));
 			}
 			

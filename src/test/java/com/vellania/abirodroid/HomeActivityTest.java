@@ -187,10 +187,10 @@ public class HomeActivityTest {
 	public void architectureFollowsTheArchText() {
 		TextView arch1 = home.findViewById(R.id.arch1);
 		arch1.setText("aarch64");
-		home._getArtickecture();
+		home._getArchitecture();
 		assertEquals("×64 BIT", text(R.id.arch2));
 		arch1.setText("armv7l");
-		home._getArtickecture();
+		home._getArchitecture();
 		assertEquals("×86 (32) BIT", text(R.id.arch2));
 	}
 
