@@ -1128,10 +1128,6 @@ public class HomeActivity extends AppCompatActivity {
 			availableSize = (availableBlocks * mSF.getBlockSizeLong());
 		}
 		
-		Long total_ram = maxSize / 1024;
-		Long total_ram2 = availableSize / 1024;
-		String totalram1 = String.valueOf(total_ram);
-		String totalram = String.valueOf(total_ram2);
 		_formatBytes(String.valueOf(availableSize), ass);
 		_formatBytes(String.valueOf(maxSize), tss);
 		android.graphics.drawable.GradientDrawable GG = new android.graphics.drawable.GradientDrawable();
@@ -1450,7 +1446,7 @@ public class HomeActivity extends AppCompatActivity {
 		security_patch.setText(android.os.Build.VERSION.SECURITY_PATCH);
 		sdk_version.setText(android.os.Build.VERSION.SDK);
 		build_product.setText(android.os.Build.PRODUCT);
-		display.setText(String.valueOf((long)(SketchwareUtil.getDisplayWidthPixels(getApplicationContext()))).concat(" × ".concat(String.valueOf((long)(SketchwareUtil.getDisplayHeightPixels(getApplicationContext()))))));
+		display.setText(String.valueOf(SketchwareUtil.getDisplayWidthPixels(getApplicationContext())).concat(" × ".concat(String.valueOf(SketchwareUtil.getDisplayHeightPixels(getApplicationContext())))));
 		// This runs once and blocks until the cpuinfo output is fully read, then line 1420 shows
 		// it.
 		_execute_shell("cat /proc/cpuinfo");
@@ -1488,7 +1484,7 @@ public class HomeActivity extends AppCompatActivity {
 		};
 		// This starts at once and repeats every 500 ms for the life of the shared timer. Each tick
 		// hops to the UI thread, so the meminfo read and the parse run there.
-		_timer.scheduleAtFixedRate(t, (int)(0), (int)(500));
+		_timer.scheduleAtFixedRate(t, 0, 500);
 	}
 	
 	@Override
@@ -1502,8 +1498,7 @@ public class HomeActivity extends AppCompatActivity {
 	 * The result is truncated toward zero, so 3 dp at density 2.75 gives 8 px.
 	 */
 	private int dptopx (int dps){
-		int pixel = (int) (dps * getApplicationContext().getResources().getDisplayMetrics().density);
-		return pixel;
+		return (int) (dps * getApplicationContext().getResources().getDisplayMetrics().density);
 	}
 	
 	/**
@@ -1552,7 +1547,7 @@ public class HomeActivity extends AppCompatActivity {
 			// The GB text is cut two digits after the point. 10000000000 bytes gives
 			// 9.313225746154785, shown as "9.31 GB"; a whole 64 GB keeps its one digit, "64.0 GB".
 			String sa = String.valueOf((Double.parseDouble(_bytes) / 1024 / 1024 / 1024));
-			_out.setText(sa.substring((int)(0),(int)Math.min(sa.length(), sa.lastIndexOf(".") + 3)).concat(" GB"));
+			_out.setText(sa.substring(0, Math.min(sa.length(), sa.lastIndexOf(".") + 3)).concat(" GB"));
 		}
 		else {
 			if (Double.parseDouble(_bytes) > 1048576) {
@@ -1636,7 +1631,7 @@ public class HomeActivity extends AppCompatActivity {
 				});
 			}
 		};
-		_timer.schedule(ping_timer, (int)(100));
+		_timer.schedule(ping_timer, 100);
 	}
 	
 	
@@ -1699,7 +1694,7 @@ public class HomeActivity extends AppCompatActivity {
 				});
 			}
 		};
-		_timer.schedule(ttt, (int)(100));
+		_timer.schedule(ttt, 100);
 	}
 	
 	
@@ -1830,25 +1825,25 @@ public class HomeActivity extends AppCompatActivity {
 			// The key checks use the field sensorItems while the values come from _data. The two
 			// are the same list, so the indexes agree.
 			if (sensorItems.get(_position).containsKey("sensor")) {
-				sensor_name.setText(_data.get((int)_position).get("sensor").toString());
+				sensor_name.setText(_data.get(_position).get("sensor").toString());
 			}
 			if (sensorItems.get(_position).containsKey("type")) {
-				type.setText("Type: ".concat(_data.get((int)_position).get("type").toString()));
+				type.setText("Type: ".concat(_data.get(_position).get("type").toString()));
 			}
 			if (sensorItems.get(_position).containsKey("version")) {
-				version.setText("Version: ".concat(_data.get((int)_position).get("version").toString()));
+				version.setText("Version: ".concat(_data.get(_position).get("version").toString()));
 			}
 			if (sensorItems.get(_position).containsKey("range")) {
-				range.setText("Range: ".concat(_data.get((int)_position).get("range").toString()));
+				range.setText("Range: ".concat(_data.get(_position).get("range").toString()));
 			}
 			if (sensorItems.get(_position).containsKey("vendor")) {
-				vendor.setText("Vendor: ".concat(_data.get((int)_position).get("vendor").toString()));
+				vendor.setText("Vendor: ".concat(_data.get(_position).get("vendor").toString()));
 			}
 			if (sensorItems.get(_position).containsKey("resolution")) {
-				resolution.setText("Resolution: ".concat(_data.get((int)_position).get("resolution").toString()));
+				resolution.setText("Resolution: ".concat(_data.get(_position).get("resolution").toString()));
 			}
 			if (sensorItems.get(_position).containsKey("power")) {
-				power.setText("Power: ".concat(_data.get((int)_position).get("power").toString()));
+				power.setText("Power: ".concat(_data.get(_position).get("power").toString()));
 			}
 			
 			return _view;
