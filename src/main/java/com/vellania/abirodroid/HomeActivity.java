@@ -1097,7 +1097,7 @@ public class HomeActivity extends AppCompatActivity {
 	
 	private void initializeLogic() {
 		_ActivityFont("noah");
-		title.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/noah.ttf"), 1);
+		title.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/noah.ttf"), Typeface.BOLD);
 		arch1.setVisibility(View.GONE);
 		sensors.setVisibility(View.GONE);
 		osinfo.setVisibility(View.GONE);
@@ -1117,7 +1117,7 @@ public class HomeActivity extends AppCompatActivity {
 		StatFs mSF = new StatFs(Environment.getExternalStorageDirectory().getPath());
 		
 		long maxSize, availableSize;
-		if (Build.VERSION.SDK_INT >= 18) {
+		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR2) {
 			maxSize = (mSF.getBlockCountLong() * mSF.getBlockSizeLong());
 			long availableBlocks = mSF.getAvailableBlocksLong();
 			availableSize = (availableBlocks * mSF.getBlockSizeLong());
@@ -1403,7 +1403,7 @@ public class HomeActivity extends AppCompatActivity {
 		_refresh();
 		_Health();
 		_Status();
-		SensorManager sensorManager = (SensorManager) getSystemService(getApplicationContext().SENSOR_SERVICE);
+		SensorManager sensorManager = (SensorManager) getSystemService(SENSOR_SERVICE);
 		List<Sensor> deviceSensors = sensorManager.getSensorList(Sensor.TYPE_ALL);
 		final StringBuilder sensorText = new StringBuilder(2048);
 		sensorText.append("The sensors on this device are:\n\n");
@@ -1814,13 +1814,13 @@ public class HomeActivity extends AppCompatActivity {
 			background.setBackground(RE);
 			background.setClickable(true);
 			
-			sensor_name.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/noah.ttf"), 0);
-			type.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/noah.ttf"), 0);
-			vendor.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/noah.ttf"), 0);
-			version.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/noah.ttf"), 0);
-			resolution.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/noah.ttf"), 0);
-			range.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/noah.ttf"), 0);
-			power.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/noah.ttf"), 0);
+			sensor_name.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/noah.ttf"), Typeface.NORMAL);
+			type.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/noah.ttf"), Typeface.NORMAL);
+			vendor.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/noah.ttf"), Typeface.NORMAL);
+			version.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/noah.ttf"), Typeface.NORMAL);
+			resolution.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/noah.ttf"), Typeface.NORMAL);
+			range.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/noah.ttf"), Typeface.NORMAL);
+			power.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/noah.ttf"), Typeface.NORMAL);
 			
 			// The key checks use the field sensorItems while the values come from _data. The two
 			// are the same list, so the indexes agree.

@@ -186,9 +186,9 @@ public class MainActivity extends AppCompatActivity {
 		// The walk starts from the decor view, so it must run after setContentView has built the
 		// layout, or there are no text views to reach.
 		_ActivityFont("noah");
-		// Style 1 is bold; this overrides the plain typeface that the font walk above just gave
-		// this title.
-		textview1.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/noah.ttf"), 1);
+		// The bold style overrides the plain typeface that the font walk above just gave this
+		// title.
+		textview1.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/noah.ttf"), Typeface.BOLD);
 		
 		GradientDrawable GG = new GradientDrawable();
 		   // The density is truncated to int, so on a 2.75 or 1.5 density screen it becomes 2 or 1
