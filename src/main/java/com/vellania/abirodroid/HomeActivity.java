@@ -1384,8 +1384,8 @@ public class HomeActivity extends AppCompatActivity {
 		int radius31 = (int) getApplicationContext().getResources().getDisplayMetrics().density;
 		GG31.setColor(0xff6c63ff);
 		GG31.setCornerRadii(new float[]{radius31*0, radius31*0, radius31*0, radius31*0, radius31*19, radius31*19, radius31*19, radius31*19});
-		// This comes later than line 1177 and replaces linear1's background and elevation. It also
-		// sets linear1 not clickable.
+		// This replaces the green background and elevation that linear1 got above. It also sets
+		// linear1 not clickable.
 		linear1.setElevation(radius31*5);
 		android.graphics.drawable.RippleDrawable RE31 = new android.graphics.drawable.RippleDrawable(new android.content.res.ColorStateList(new int[][]{new int[]{}}, new int[]{0xffe0e0e0}), GG31, null);
 		linear1.setBackground(RE31);
@@ -1447,8 +1447,8 @@ public class HomeActivity extends AppCompatActivity {
 		sdk_version.setText(android.os.Build.VERSION.SDK);
 		build_product.setText(android.os.Build.PRODUCT);
 		display.setText(String.valueOf(SketchwareUtil.getDisplayWidthPixels(getApplicationContext())).concat(" × ".concat(String.valueOf(SketchwareUtil.getDisplayHeightPixels(getApplicationContext())))));
-		// This runs once and blocks until the cpuinfo output is fully read, then line 1420 shows
-		// it.
+		// This runs once and blocks until the cpuinfo output is fully read, then the next line
+		// shows it.
 		_execute_shell("cat /proc/cpuinfo");
 		cpuinfo.setText(out);
 		t = new TimerTask() {
