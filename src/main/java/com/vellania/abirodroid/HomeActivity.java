@@ -269,8 +269,8 @@ public class HomeActivity extends AppCompatActivity {
 	private RequestNetwork country;
 	private RequestNetwork.RequestListener _country_request_listener;
 	private TimerTask ping_timer;
-	private TimerTask t;
-	private TimerTask ttt;
+	private TimerTask memory_timer;
+	private TimerTask status_timer;
 	
 	private String fontName = "";
 	private double mem_max = 0;
@@ -1451,7 +1451,7 @@ public class HomeActivity extends AppCompatActivity {
 		// shows it.
 		_execute_shell("cat /proc/cpuinfo");
 		cpuinfo.setText(out);
-		t = new TimerTask() {
+		memory_timer = new TimerTask() {
 			@Override
 			public void run() {
 				runOnUiThread(new Runnable() {
@@ -1484,7 +1484,7 @@ public class HomeActivity extends AppCompatActivity {
 		};
 		// This starts at once and repeats every 500 ms for the life of the shared timer. Each tick
 		// hops to the UI thread, so the meminfo read and the parse run there.
-		_timer.scheduleAtFixedRate(t, 0, 500);
+		_timer.scheduleAtFixedRate(memory_timer, 0, 500);
 	}
 	
 	@Override
@@ -1682,7 +1682,7 @@ public class HomeActivity extends AppCompatActivity {
 		}
 		// Like _refresh, this reschedules itself every 100 ms. Each external call adds one more
 		// chain.
-		ttt = new TimerTask() {
+		status_timer = new TimerTask() {
 			@Override
 			public void run() {
 				runOnUiThread(new Runnable() {
@@ -1694,7 +1694,7 @@ public class HomeActivity extends AppCompatActivity {
 				});
 			}
 		};
-		_timer.schedule(ttt, 100);
+		_timer.schedule(status_timer, 100);
 	}
 	
 	
