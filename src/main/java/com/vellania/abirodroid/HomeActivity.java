@@ -277,7 +277,6 @@ public class HomeActivity extends AppCompatActivity {
 	private double mem_usage = 0;
 	private String out = "";
 	private String kernel = "";
-	private String fingerprint = "";
 	private String arch = "";
 	private HashMap<String, Object> sensorItem = new HashMap<>();
 	private String url = "";
@@ -1394,7 +1393,6 @@ public class HomeActivity extends AppCompatActivity {
 		// earlier would pass a null listener.
 		country.startRequestNetwork("GET", "http://ip-api.com/json/", "countryCode", _country_request_listener);
 		kernel = System.getProperty("os.version");
-		fingerprint = Build.FINGERPRINT;
 		arch = System.getProperty("os.arch");
 		kernel1.setText(kernel);
 		// arch1 stays hidden. It only carries the text that _getArchitecture inspects.
